@@ -1,0 +1,53 @@
+package net.mcreator.bladecrafrtonline.item;
+
+import net.mcreator.bladecrafrtonline.BladecraftonlineModElements;
+import net.mcreator.bladecrafrtonline.itemgroup.SwordsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers coperblade: 1000 durability and 3 + 5 = 8 attack damage, the highest among these
+ * swords.
+ */
+@BladecraftonlineModElements.ModElement.Tag
+public class CoperbladeItem extends BladecraftonlineModElements.ModElement {
+	@ObjectHolder("bladecraftonline:coperblade")
+	public static final Item block = null;
+
+	public CoperbladeItem(BladecraftonlineModElements instance) {
+		super(instance, 82);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1000;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(SwordsItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("coperblade"));
+	}
+}
