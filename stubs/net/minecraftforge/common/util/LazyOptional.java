@@ -1,0 +1,14 @@
+// Forge stand-in.
+package net.minecraftforge.common.util;
+
+import java.util.function.Supplier;
+
+public class LazyOptional<T> {
+	private final T value;
+	private LazyOptional(T value) { this.value = value; }
+	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier.get()); }
+	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
+	public boolean isPresent() { return value != null; }
+	public T orElse(T other) { return value != null ? value : other; }
+	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
+}
