@@ -19,7 +19,7 @@ public class RenderGameOverlayEvent extends Event {
 	public enum ElementType { ALL, HELMET }
 	public static class Pre extends RenderGameOverlayEvent {
 		public Pre(MainWindow window, ElementType type) { super(window, type); }
-			public boolean isCancelable() { return true; }
+		public boolean isCancelable() { return true; }
 	}
 	public static class Post extends RenderGameOverlayEvent {
 		public Post(MainWindow window, ElementType type) { super(window, type); }
