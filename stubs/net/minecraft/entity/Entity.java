@@ -18,9 +18,6 @@ public class Entity {
 		MinecraftForge.EVENT_BUS.post(event);
 		capabilities = event.getCapabilities().values();
 	}
-	public double func_226277_ct_() { return 0; }
-	public double func_226278_cu_() { return 0; }
-	public double func_226281_cx_() { return 0; }
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		for (ICapabilityProvider provider : capabilities) {
 			LazyOptional<T> value = provider.getCapability(cap, side);

@@ -49,9 +49,6 @@ public class BetterStorageOverlay extends BladecraftonlineModElements.ModElement
 		// while a player is in a world.
 		PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 		World world = entity.field_70170_p;
-		double i = entity.func_226277_ct_();
-		double j = entity.func_226278_cu_();
-		double k = entity.func_226281_cx_();
 		// Depth test, depth writes and alpha test are switched off for the panels and turned back
 		// on after the block; any early return added between these points would leave them off.
 		RenderSystem.disableDepthTest();
