@@ -41,10 +41,8 @@ public class BetterStorageOverlay extends BladecraftonlineModElements.ModElement
 		}
 		// Positions are offsets from the scaled screen centre, so the layout keeps its place when
 		// the GUI scale changes.
-		int w = event.getWindow().func_198107_o() / 2;
-		int h = event.getWindow().func_198087_p() / 2;
-		int posX = w;
-		int posY = h;
+		int posX = event.getWindow().func_198107_o() / 2;
+		int posY = event.getWindow().func_198087_p() / 2;
 		// The client player is read without a null check, so this assumes the event only fires
 		// while a player is in a world.
 		PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
