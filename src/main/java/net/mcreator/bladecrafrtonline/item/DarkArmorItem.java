@@ -53,9 +53,9 @@ public class DarkArmorItem extends BladecraftonlineModElements.ModElement {
 			}
 
 			// The equip sound is looked up by the resource location given here, and the result is
-			// cast without a null check.
+			// returned without a null check.
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -66,10 +66,10 @@ public class BetterStorageOverlay extends BladecraftonlineModElements.ModElement
 			// The game-time and day values come from world-wide map variables, so every player
 			// sees the same numbers.
 			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(),
-					"" + BladecraftonlineModVariables.MapVariables.get(world).DisplauyGameTime + "", (float) (posX - 161),
-					(float) (posY - 114), -1);
-			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "World", (float) (posX - 189),
-					(float) (posY - 114), -16711936);
+					"" + BladecraftonlineModVariables.MapVariables.get(world).DisplauyGameTime + "", posX - 161,
+					posY - 114, -1);
+			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "World", posX - 189,
+					posY - 114, -16711936);
 			Minecraft.func_71410_x().func_110434_K()
 					.func_110577_a(new ResourceLocation("bladecraftonline:textures/overlaynewgui.png"));
 			IngameGui.func_238463_a_(event.getMatrixStack(), posX - 199, posY - 103, 0, 0, 130, 30, 130, 30);
@@ -79,34 +79,34 @@ public class BetterStorageOverlay extends BladecraftonlineModElements.ModElement
 			Minecraft.func_71410_x().func_110434_K()
 					.func_110577_a(new ResourceLocation("bladecraftonline:textures/overlaynewgui.png"));
 			IngameGui.func_238463_a_(event.getMatrixStack(), posX - 246, posY - 64, 0, 0, 130, 30, 130, 30);
-			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "Bank:", (float) (posX - 231),
-					(float) (posY - 76), -16738048);
-			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "Bag:", (float) (posX - 231),
-					(float) (posY - 58), -16711936);
+			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "Bank:", posX - 231,
+					posY - 76, -16738048);
+			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "Bag:", posX - 231,
+					posY - 58, -16711936);
 			// If the capability is absent, a fresh PlayerVariables is used, so defaults are shown
 			// instead of a crash.
 			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(),
 					"" + (int) (entity.getCapability(BladecraftonlineModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BladecraftonlineModVariables.PlayerVariables())).playerBank + "",
-					(float) (posX - 203), (float) (posY - 76), -1);
+					posX - 203, posY - 76, -1);
 			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(),
 					"" + (int) (entity.getCapability(BladecraftonlineModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BladecraftonlineModVariables.PlayerVariables())).playerCash + "",
-					(float) (posX - 207), (float) (posY - 58), -1);
-			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "LvL:", (float) (posX - 188),
-					(float) (posY - 96), -13369600);
+					posX - 207, posY - 58, -1);
+			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "LvL:", posX - 188,
+					posY - 96, -13369600);
 			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(),
 					"" + (int) (entity.getCapability(BladecraftonlineModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BladecraftonlineModVariables.PlayerVariables())).PlayerLvL + "",
-					(float) (posX - 166), (float) (posY - 96), -1);
+					posX - 166, posY - 96, -1);
 			Minecraft.func_71410_x().func_110434_K()
 					.func_110577_a(new ResourceLocation("bladecraftonline:textures/overlayhuinewside.png"));
 			IngameGui.func_238463_a_(event.getMatrixStack(), posX + 117, posY - 120, 0, 0, 130, 30, 130, 30);
-			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "Day:", (float) (posX + 133),
-					(float) (posY - 114), -13369600);
+			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "Day:", posX + 133,
+					posY - 114, -13369600);
 			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(),
-					"" + (int) BladecraftonlineModVariables.MapVariables.get(world).Day + "", (float) (posX + 155),
-					(float) (posY - 114), -1);
+					"" + (int) BladecraftonlineModVariables.MapVariables.get(world).Day + "", posX + 155,
+					posY - 114, -1);
 			// The small d.png icon is drawn only when DragonProcedure also passes, over the second
 			// left-hand panel.
 			if (DragonProcedure.executeProcedure(ImmutableMap.of("entity", entity))) {
