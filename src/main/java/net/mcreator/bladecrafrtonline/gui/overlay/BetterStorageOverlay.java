@@ -66,7 +66,7 @@ public class BetterStorageOverlay extends BladecraftonlineModElements.ModElement
 			// The game-time and day values come from world-wide map variables, so every player
 			// sees the same numbers.
 			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(),
-					"" + BladecraftonlineModVariables.MapVariables.get(world).DisplauyGameTime + "", posX - 161,
+					"" + BladecraftonlineModVariables.MapVariables.get(world).DisplauyGameTime, posX - 161,
 					posY - 114, -1);
 			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "World", posX - 189,
 					posY - 114, -16711936);
@@ -87,17 +87,17 @@ public class BetterStorageOverlay extends BladecraftonlineModElements.ModElement
 			// instead of a crash.
 			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(),
 					"" + (int) (entity.getCapability(BladecraftonlineModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new BladecraftonlineModVariables.PlayerVariables())).playerBank + "",
+							.orElse(new BladecraftonlineModVariables.PlayerVariables())).playerBank,
 					posX - 203, posY - 76, -1);
 			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(),
 					"" + (int) (entity.getCapability(BladecraftonlineModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new BladecraftonlineModVariables.PlayerVariables())).playerCash + "",
+							.orElse(new BladecraftonlineModVariables.PlayerVariables())).playerCash,
 					posX - 207, posY - 58, -1);
 			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "LvL:", posX - 188,
 					posY - 96, -13369600);
 			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(),
 					"" + (int) (entity.getCapability(BladecraftonlineModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new BladecraftonlineModVariables.PlayerVariables())).PlayerLvL + "",
+							.orElse(new BladecraftonlineModVariables.PlayerVariables())).PlayerLvL,
 					posX - 166, posY - 96, -1);
 			Minecraft.func_71410_x().func_110434_K()
 					.func_110577_a(new ResourceLocation("bladecraftonline:textures/overlayhuinewside.png"));
@@ -105,7 +105,7 @@ public class BetterStorageOverlay extends BladecraftonlineModElements.ModElement
 			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "Day:", posX + 133,
 					posY - 114, -13369600);
 			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(),
-					"" + (int) BladecraftonlineModVariables.MapVariables.get(world).Day + "", posX + 155,
+					"" + (int) BladecraftonlineModVariables.MapVariables.get(world).Day, posX + 155,
 					posY - 114, -1);
 			// The small d.png icon is drawn only when DragonProcedure also passes, over the second
 			// left-hand panel.
