@@ -45,16 +45,16 @@ public class BaseToolItem extends BladecraftonlineModElements.ModElement {
 		 * Mining speed is 4 on the four listed blocks and 1 (hand speed) on every other block.
 		 */
 		@Override
-		public float func_150893_a(ItemStack itemstack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// Blocks are compared by identity via their default state, so any state of the same
 			// block matches.
-			if (par2Block.func_177230_c() == StonesBlock.block.func_176223_P().func_177230_c())
+			if (blockstate.func_177230_c() == StonesBlock.block.func_176223_P().func_177230_c())
 				return 4f;
-			if (par2Block.func_177230_c() == Blocks.field_196617_K.func_176223_P().func_177230_c())
+			if (blockstate.func_177230_c() == Blocks.field_196617_K.func_176223_P().func_177230_c())
 				return 4f;
-			if (par2Block.func_177230_c() == Blocks.field_196621_O.func_176223_P().func_177230_c())
+			if (blockstate.func_177230_c() == Blocks.field_196621_O.func_176223_P().func_177230_c())
 				return 4f;
-			if (par2Block.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
+			if (blockstate.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
 				return 4f;
 			return 1f;
 		}
@@ -64,7 +64,7 @@ public class BaseToolItem extends BladecraftonlineModElements.ModElement {
 		 * item breaks.
 		 */
 		@Override
-		public boolean func_179218_a(ItemStack itemstack, World world, BlockState par2Block, BlockPos par5, LivingEntity entity) {
+		public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
 			itemstack.func_222118_a(1, entity, entity1 -> entity1.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
